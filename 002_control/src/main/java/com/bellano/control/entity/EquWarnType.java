@@ -1,0 +1,40 @@
+package com.bellano.control.entity;
+
+import com.bellano.common.util.entity.BellanoBaseEntity;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+import java.io.Serializable;
+
+/**
+ * @className: EquWarnType
+ * @description: 设备类型（实体）
+ */
+@ApiModel(description = "EquWarnType")
+@Getter
+@Setter
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class EquWarnType extends BellanoBaseEntity implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+
+    /**
+     * 编码
+     */
+    private String code;
+
+    /**
+     * 名称
+     */
+    private String name;
+}

@@ -80,7 +80,7 @@ public class EquAlarmDetailController {
     @ApiOperation(value = "不分页查询", notes = "不分页查询")
     @GetMapping("no-paging")
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equAlarmDetailService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equAlarmDetailService.select(param.noPaging()));
     }
 
     /**

@@ -75,7 +75,7 @@ public class EquLessonRecordController {
     @ApiOperation(value = "不分页查询", notes = "不分页查询")
     @GetMapping("no-paging")
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS,equLessonRecordService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS,equLessonRecordService.select(param.noPaging()));
     }
 
     /**

@@ -76,7 +76,7 @@ public class EquSceneController {
     @ApiOperation(value = "不分页查询", notes = "不分页查询")
     @GetMapping("no-paging")
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS,equSceneService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS,equSceneService.select(param.noPaging()));
     }
 
     /**

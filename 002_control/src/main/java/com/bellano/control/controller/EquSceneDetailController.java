@@ -74,7 +74,7 @@ public class EquSceneDetailController {
     @GetMapping("no-paging")
     public ResponseMessage listNoPaging(QueryParamEntity param) {
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS,
-                equSceneDetailService.select(param));
+                equSceneDetailService.select(param.noPaging()));
     }
 
     /**

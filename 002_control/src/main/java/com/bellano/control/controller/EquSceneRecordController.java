@@ -73,7 +73,7 @@ public class EquSceneRecordController {
     public ResponseMessage listNoPaging(QueryParamEntity param) {
         // This path does no page shift or clamping; param reaches the service exactly as bound.
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS,
-                equSceneRecordService.select(param));
+                equSceneRecordService.select(param.noPaging()));
     }
 
     /**

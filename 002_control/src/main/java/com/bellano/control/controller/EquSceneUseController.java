@@ -72,7 +72,7 @@ public class EquSceneUseController {
     @GetMapping("no-paging")
     public ResponseMessage listNoPaging(QueryParamEntity param) {
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS,
-                equSceneUseService.select(param));
+                equSceneUseService.select(param.noPaging()));
     }
 
     /**

@@ -73,7 +73,7 @@ public class EquSceneWayController {
     @GetMapping("no-paging")
     public ResponseMessage listNoPaging(QueryParamEntity param) {
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS,
-                equSceneWayService.select(param));
+                equSceneWayService.select(param.noPaging()));
     }
 
     /**

@@ -73,7 +73,7 @@ public class EquVideoInfoController {
     public ResponseMessage listNoPaging(QueryParamEntity param) {
         // This path applies no page shift or clamping; param goes to the service as bound.
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS,
-                equVideoInfoService.select(param));
+                equVideoInfoService.select(param.noPaging()));
     }
 
     /**

@@ -78,7 +78,7 @@ public class EquWarnLevelController {
     )
     @GetMapping({"no-paging"})
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnLevelService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnLevelService.select(param.noPaging()));
     }
 
     @ApiOperation(

@@ -78,7 +78,7 @@ public class EquWarnLogController {
     )
     @GetMapping({"no-paging"})
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnLogService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnLogService.select(param.noPaging()));
     }
 
     @ApiOperation(

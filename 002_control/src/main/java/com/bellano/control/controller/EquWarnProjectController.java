@@ -103,7 +103,7 @@ public class EquWarnProjectController {
     )
     @GetMapping({"no-paging"})
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnProjectService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnProjectService.select(param.noPaging()));
     }
 
     @ApiOperation(
@@ -208,7 +208,7 @@ public class EquWarnProjectController {
     public List<EquAlarmDetail> getEquAlarmDetail(String parentId) {
 
         //查询条件
-        QueryParamEntity queryParamEntity = QueryParamEntity.empty();
+        QueryParamEntity queryParamEntity = QueryParamEntity.empty().noPaging();
         // Details belong to a project through parent_id holding the project's id.
         queryParamEntity.getTerms().add(new Term().and("parent_id", parentId));
         //获取告警数据
@@ -220,7 +220,7 @@ public class EquWarnProjectController {
     保存告警的应对信息
      */
     public void saveEquSceneWay(EquWarnProject equWarnProject) {
-        QueryParamEntity queryParamEntity = QueryParamEntity.empty();
+        QueryParamEntity queryParamEntity = QueryParamEntity.empty().noPaging();
         // Scene ways are matched by alarm_code against the project's alarm code.
         queryParamEntity.getTerms().add(new Term().and("alarm_code", "in", equWarnProject.getAlarmCode()));
         //查询应对数据

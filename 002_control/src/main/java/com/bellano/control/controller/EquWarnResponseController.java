@@ -78,7 +78,7 @@ public class EquWarnResponseController {
     )
     @GetMapping({"no-paging"})
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnResponseService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnResponseService.select(param.noPaging()));
     }
 
     @ApiOperation(

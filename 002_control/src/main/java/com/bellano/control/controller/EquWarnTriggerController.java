@@ -66,7 +66,7 @@ public class EquWarnTriggerController{
     @ApiOperation(value = "不分页查询", notes = "不分页查询")
     @GetMapping("no-paging")
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnTriggerService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnTriggerService.select(param.noPaging()));
     }
 
     /**

@@ -67,7 +67,7 @@ public class EquWarnTypeController{
     @ApiOperation(value = "不分页查询", notes = "不分页查询")
     @GetMapping("no-paging")
     public ResponseMessage listNoPaging(QueryParamEntity param) {
-        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnTypeService.select(param));
+        return JsonResult.jsonData(MessageEnumUtil.SUCCESS, equWarnTypeService.select(param.noPaging()));
     }
 
     /**

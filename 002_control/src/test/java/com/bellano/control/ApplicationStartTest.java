@@ -3,18 +3,8 @@ package com.bellano.control;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.test.context.junit4.SpringRunner;
 
-@RunWith(SpringRunner.class)
-@SpringBootTest(classes = BellanoControlApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-public class ApplicationStartTest {
-
-    @Autowired
-    private TestRestTemplate rest;
+public class ApplicationStartTest extends RestTestBase {
 
     @Test
     public void apiDocsListTheControllers() {

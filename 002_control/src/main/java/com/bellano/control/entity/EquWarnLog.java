@@ -19,6 +19,7 @@ public class EquWarnLog extends BellanoBaseEntity implements Serializable
 	private String classroomId;
 	private String equipmentName;
 	private String equipmentId;
+	private String equipmentTypeCode;
 	/**
 	 * levelId and levelName are stored side by side with no link between them, so a caller
 	 * changing the level must set both.
@@ -68,6 +69,11 @@ public class EquWarnLog extends BellanoBaseEntity implements Serializable
 	public String getEquipmentId()
 	{
 		return equipmentId;
+	}
+
+	public String getEquipmentTypeCode()
+	{
+		return equipmentTypeCode;
 	}
 
 	public String getLevelId()
@@ -139,6 +145,11 @@ public class EquWarnLog extends BellanoBaseEntity implements Serializable
 	public void setEquipmentId( String equipmentId )
 	{
 		this.equipmentId = equipmentId;
+	}
+
+	public void setEquipmentTypeCode( String equipmentTypeCode )
+	{
+		this.equipmentTypeCode = equipmentTypeCode;
 	}
 
 	public void setLevelId( String levelId )

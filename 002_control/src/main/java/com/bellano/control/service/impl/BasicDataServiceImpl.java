@@ -117,10 +117,10 @@ public class BasicDataServiceImpl implements BasicDataService {
 
 
         TeachingBuildingInfoResp teachingBuildingInfoResp = TeachingBuildingInfoResp.builder().build();
-        // The copy runs before setTeacherTotal, so a same-named source property cannot overwrite
+        // The copy runs before setTerminalTotal, so a same-named source property cannot overwrite
         // the computed sum.
         BeanUtils.copyProperties(basicTeachingBuildingDTO, teachingBuildingInfoResp);
-        teachingBuildingInfoResp.setTeacherTotal(collect);
+        teachingBuildingInfoResp.setTerminalTotal(collect);
         return ResponseMessage.ok(teachingBuildingInfoResp);
     }
 

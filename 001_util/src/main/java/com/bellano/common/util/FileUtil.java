@@ -34,7 +34,8 @@ public class FileUtil {
     }
 
     /**
-     * Returns null when the file does not exist. Otherwise the bytes read are decoded as UTF-8.
+     * Returns null when the file does not exist. Otherwise the bytes read are decoded as UTF-8; a file
+     * that cannot be read throws its IOException.
      */
     public static String getTemplateContent(String path) throws Exception {
         File configFile = new File(path);
@@ -49,6 +50,7 @@ public class FileUtil {
             inputStream.read(obytes);
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
 
         String source = new String(obytes, StandardCharsets.UTF_8);

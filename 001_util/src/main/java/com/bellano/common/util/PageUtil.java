@@ -20,7 +20,7 @@ public class PageUtil {
         List<Sort> sorts = param.getSorts();
         // The sort is appended after any existing sorts, so sorts the caller already added take
         // precedence.
-        Sort sort = new Sort("creationTime");
+        Sort sort = new Sort("createTime");
         sort.desc();
         sorts.add(sort);
         return pageIndex;

@@ -33,7 +33,7 @@ public class PagingTest {
         param.setPageIndex(2);
         assertEquals(2, PageUtil.paramCreatetimeSort(param));
         Sort added = param.getSorts().get(1);
-        assertEquals("creationTime", added.getName());
+        assertEquals("createTime", added.getName());
         assertEquals("desc", added.getOrder());
 
         QueryParamEntity deleted = new QueryParamEntity();

@@ -3,6 +3,7 @@ package com.bellano.control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.bellano.control.feign.DeviceDataFeign;
 import com.bellano.stubs.NeighbourStubApplication;
 
 import java.util.HashMap;
@@ -12,6 +13,7 @@ import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpMethod;
 import org.springframework.web.client.RestTemplate;
@@ -25,6 +27,9 @@ public class NeighbourServicesTest extends RestTestBase {
     private static final String[] NEIGHBOURS = {"bellano-basicdata", "bellano-equipment", "bellano-ctrl"};
 
     private static ConfigurableApplicationContext stub;
+
+    @Autowired
+    private DeviceDataFeign deviceDataFeign;
 
     @BeforeClass
     public static void startStub() {
@@ -62,6 +67,12 @@ public class NeighbourServicesTest extends RestTestBase {
         assertEquals(45, room.get("classStudentTotal"));
         assertEquals("Wang", room.get("teacherName"));
         assertEquals("Mathematics", room.get("courseName"));
+    }
+
+    @Test
+    public void buildingAndClassroomDevicesAreAskedForById() {
+        assertEquals(Integer.valueOf(9), deviceDataFeign.getTeachingBuildingInfo("b1").getResult().getTerminalTotal());
+        assertEquals(3, deviceDataFeign.getClassroomInfo("c101").getResult().getDeviceDTOS().size());
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -83,6 +84,10 @@ public class CampusController {
 
     private List<Classroom> rooms(Predicate<Classroom> filter) {
         return campus.classrooms.stream().filter(filter).collect(Collectors.toList());
+    }
+
+    private List<Device> devices(Predicate<Classroom> filter) {
+        return campus.devices.stream().filter(d -> filter.test(classroom(d.classroomId))).collect(Collectors.toList());
     }
 
     /** Figures of a building or a floor: rooms, labs, rooms in class and what those classes hold. */
@@ -170,6 +175,20 @@ public class CampusController {
             return reply(400, "only building_id is served", null);
         }
         return building(value) == null ? notFound("building " + value) : ok(rooms(r -> r.buildingId.equals(value)));
+    }
+
+    /** bellano-equipment: the terminals of a building. */
+    @GetMapping("/getTeachingBuildingInfo")
+    public Map<String, Object> buildingDevices(@RequestParam String buildingId) {
+        return building(buildingId) == null ? notFound("building " + buildingId)
+                : ok(Collections.singletonMap("terminalTotal", devices(r -> r.buildingId.equals(buildingId)).size()));
+    }
+
+    /** bellano-equipment: the devices of a classroom. */
+    @GetMapping("/getClassroomInfo")
+    public Map<String, Object> classroomDevices(@RequestParam String classroomId) {
+        return classroom(classroomId) == null ? notFound("classroom " + classroomId)
+                : ok(Collections.singletonMap("deviceDTOS", devices(r -> r.id.equals(classroomId))));
     }
 
     /** One {typeCode, qty} row per device type, over the devices that match every field set. */

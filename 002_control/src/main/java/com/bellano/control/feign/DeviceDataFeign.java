@@ -24,7 +24,7 @@ public interface DeviceDataFeign {
      * 查询单个楼栋详情
      */
     @GetMapping("getTeachingBuildingInfo")
-    ResponseMessage<DeviceTeachingBuildingDTO> getTeachingBuildingInfo(String buildingId);
+    ResponseMessage<DeviceTeachingBuildingDTO> getTeachingBuildingInfo(@RequestParam("buildingId") String buildingId);
 
 
     /**
@@ -46,7 +46,7 @@ public interface DeviceDataFeign {
      * 查询单个教室详情
      */
     @GetMapping("getClassroomInfo")
-    ResponseMessage<DeviceClassRoomDTO> getClassroomInfo(String classroomId);
+    ResponseMessage<DeviceClassRoomDTO> getClassroomInfo(@RequestParam("classroomId") String classroomId);
 
 
     /**

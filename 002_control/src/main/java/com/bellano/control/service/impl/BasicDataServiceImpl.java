@@ -53,7 +53,7 @@ public class BasicDataServiceImpl implements BasicDataService {
             return getTeachingBuildingList(schoolArea);
         }
 
-        // A building plus a floor gives floor detail, and the floor must then parse as an integer.
+        // A building plus a floor gives floor detail; a floor that is not an integer gets an error reply.
         if(StringUtils.isNotBlank(buildingId) && StringUtils.isNotBlank(floor)){
             return getFloorInfo(buildingId, floor);
         }
@@ -136,8 +136,14 @@ public class BasicDataServiceImpl implements BasicDataService {
         }
         BasicFloorDTO basicFloorDTO = floorInfo.getResult();
 
-        // Integer.valueOf throws NumberFormatException for a non-numeric floor such as "3F".
-        DeviceTotalDTO build = DeviceTotalDTO.builder().floor(Integer.valueOf(floor)).buildingId(buildingId).build();
+        // A non-numeric floor such as "3F" gets an error reply.
+        Integer floorNumber;
+        try {
+            floorNumber = Integer.valueOf(floor);
+        } catch (NumberFormatException e) {
+            return ResponseMessage.error(String.format("楼层参数错误floor:{%s}", floor));
+        }
+        DeviceTotalDTO build = DeviceTotalDTO.builder().floor(floorNumber).buildingId(buildingId).build();
         ResponseMessage<List<DeviceTotalRespDTO>> deviceDataFeignFloorInfo = deviceDataFeign.getDeviceTotal(build);
         if (deviceDataFeignFloorInfo.getStatus() != 200) {
             return ResponseMessage.error("设备保障服务调用失败");
@@ -202,8 +208,8 @@ public class BasicDataServiceImpl implements BasicDataService {
 
         // Summed over all rows. A null result list throws here.
         Integer collect = deviceDataFeignFloorInfo.getResult().stream().collect(Collectors.summingInt(DeviceTotalRespDTO::getQty));
-        Optional<DeviceTotalRespDTO> first = deviceDataFeignFloorInfo.getResult().stream().filter(deviceTotalRespDTO1 -> deviceTotalRespDTO1.getTypeCode().equals("23")).findFirst();
-        // Both totals are written only when a type code "23" row exists. Otherwise the base
+        Optional<DeviceTotalRespDTO> first = deviceDataFeignFloorInfo.getResult().stream().filter(deviceTotalRespDTO1 -> deviceTotalRespDTO1.getTypeCode().equals("2")).findFirst();
+        // Both totals are written only when a camera row, type code "2", exists. Otherwise the base
         // service's values are returned as they came.
         if (first.isPresent()) {
             DeviceTotalRespDTO deviceTotalRespDTO = first.get();

@@ -61,13 +61,13 @@ public class EquAlarmDetailController {
         // The query layer counts pages from 0, so the request is shifted down: page 1 queries
         // index 0 and page 3 queries index 2. The local pageIndex stays 1-based.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquAlarmDetail> customerPagerResult = equAlarmDetailService.selectPager(param);
+        PagerResult<EquAlarmDetail> pagerResult = equAlarmDetailService.selectPager(param);
         // The total is replaced by a separate count over the same filter, so it reflects all
         // matching rows rather than only this page.
-        customerPagerResult.setTotal(equAlarmDetailService.count(param));
+        pagerResult.setTotal(equAlarmDetailService.count(param));
         // Built from the 1-based index, so the response echoes the page number the client asked
         // for.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

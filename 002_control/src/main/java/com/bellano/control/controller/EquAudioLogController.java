@@ -58,12 +58,12 @@ public class EquAudioLogController {
         // The service expects a 0-based index: a request for page 4 reads index 3. The 1-based
         // value is kept locally for the response.
         param.setPageIndex(pageIndex -1);
-        PagerResult<EquAudioLog> customerPagerResult = equAudioLogService.selectPager(param);
+        PagerResult<EquAudioLog> pagerResult = equAudioLogService.selectPager(param);
         // The count runs on the same param object, so total covers every row matching the filter
         // and not just the rows returned for this page.
-        customerPagerResult.setTotal(equAudioLogService.count(param));
+        pagerResult.setTotal(equAudioLogService.count(param));
         // Uses the clamped 1-based pageIndex, so a request for page 0 is reported back as page 1.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS,bellanoPagerResult);
     }
 

@@ -58,12 +58,12 @@ public class EquLessonRecordController {
         // The shift converts to the 0-based index used by the query: page 1 becomes 0 and page 5
         // becomes 4. The local variable keeps the 1-based number.
         param.setPageIndex(pageIndex -1);
-        PagerResult<EquLessonRecord> customerPagerResult = equLessonRecordService.selectPager(param);
+        PagerResult<EquLessonRecord> pagerResult = equLessonRecordService.selectPager(param);
         // The total is recomputed with a separate count over the same filter, so clients can
         // derive page counts from the full matching set.
-        customerPagerResult.setTotal(equLessonRecordService.count(param));
+        pagerResult.setTotal(equLessonRecordService.count(param));
         // Receives the 1-based pageIndex, so the reported page matches the request after clamping.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS,bellanoPagerResult);
     }
 

@@ -58,13 +58,13 @@ public class EquSceneController {
         // The query counts from 0, so page 1 maps to index 0 and page 2 to index 1. pageIndex
         // itself stays 1-based for the reply.
         param.setPageIndex(pageIndex -1);
-        PagerResult<EquScene> customerPagerResult = equSceneService.selectPager(param);
+        PagerResult<EquScene> pagerResult = equSceneService.selectPager(param);
         // The total comes from a separate count with the same filter, giving the number of all
         // matching scenes rather than this page's size.
-        customerPagerResult.setTotal(equSceneService.count(param));
+        pagerResult.setTotal(equSceneService.count(param));
         // The 1-based pageIndex is passed here, so the client sees the page number it requested,
         // or 1 if it sent less.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS,bellanoPagerResult);
     }
 

@@ -57,13 +57,13 @@ public class EquSceneDetailController {
         // The service pages from 0, so param is rewritten in place before both queries. A request
         // for page 3 queries page 2, and a request for 0 queries page 0.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquSceneDetail> customerPagerResult = this.equSceneDetailService.selectPager(param);
+        PagerResult<EquSceneDetail> pagerResult = this.equSceneDetailService.selectPager(param);
         // The total comes from a separate count over the same shifted param and overwrites
         // whatever selectPager set.
-        customerPagerResult.setTotal(this.equSceneDetailService.count(param));
+        pagerResult.setTotal(this.equSceneDetailService.count(param));
         // The response carries the 1-based number, so page 3 in reports page 3 out even though the
         // query used 2.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -56,12 +56,12 @@ public class EquSceneRecordController {
         // The param is shifted to the 0-based index the service expects and mutated, so the select
         // and the count both see it. Page 1 queries page 0, and page 5 queries page 4.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquSceneRecord> customerPagerResult = this.equSceneRecordService.selectPager(param);
+        PagerResult<EquSceneRecord> pagerResult = this.equSceneRecordService.selectPager(param);
         // Total is replaced with a separate count run on the same param.
-        customerPagerResult.setTotal(this.equSceneRecordService.count(param));
+        pagerResult.setTotal(this.equSceneRecordService.count(param));
         // The page is built with the clamped 1-based number, so the client sees the page it asked
         // for. An input of 0 comes back as 1.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -56,12 +56,12 @@ public class EquSceneUseController {
         // This converts to the service's 0-based index by changing param itself, which later calls
         // reuse. A request for 2 queries page 1, and a request for -4 queries page 0.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquSceneUse> customerPagerResult = this.equSceneUseService.selectPager(param);
+        PagerResult<EquSceneUse> pagerResult = this.equSceneUseService.selectPager(param);
         // The total is overwritten by a separate count that takes the same filters.
-        customerPagerResult.setTotal(this.equSceneUseService.count(param));
+        pagerResult.setTotal(this.equSceneUseService.count(param));
         // The 1-based number goes back to the client, so after clamping the reported page matches
         // the request: 2 stays 2.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -56,13 +56,13 @@ public class EquSceneWayController {
         // The service counts pages from 0, so param is changed in place for both the select and
         // the count. A request for 4 queries page 3, and 0 or 1 query page 0.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquSceneWay> customerPagerResult = this.equSceneWayService.selectPager(param);
+        PagerResult<EquSceneWay> pagerResult = this.equSceneWayService.selectPager(param);
         // The total is set from its own count query on the same param, replacing the pager's
         // value.
-        customerPagerResult.setTotal(this.equSceneWayService.count(param));
+        pagerResult.setTotal(this.equSceneWayService.count(param));
         // The reported page stays 1-based, so the client sees 4 when it asked for 4 even though
         // page 3 was queried.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -56,12 +56,12 @@ public class EquVideoInfoController {
         // The value is shifted to the 0-based index the service pages by, and param is mutated so
         // the select and the count share it. Page 1 queries page 0, and page 6 queries page 5.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquVideoInfo> customerPagerResult = this.equVideoInfoService.selectPager(param);
+        PagerResult<EquVideoInfo> pagerResult = this.equVideoInfoService.selectPager(param);
         // The total is overwritten by a separate count on the same param.
-        customerPagerResult.setTotal(this.equVideoInfoService.count(param));
+        pagerResult.setTotal(this.equVideoInfoService.count(param));
         // The result is built with the 1-based number, so the client gets back the page it
         // requested after clamping. A value of -2 comes back as 1.
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -64,11 +64,11 @@ public class EquWarnLevelController {
         // This changes the caller's param, so the count below sees the same terms with the 0-based
         // index. For example, page 3 is sent to the service as index 2.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquWarnLevel> customerPagerResult = equWarnLevelService.selectPager(param);
+        PagerResult<EquWarnLevel> pagerResult = equWarnLevelService.selectPager(param);
         // The total is replaced by a separate count over the same terms, so it covers every
         // matching row, not just this page.
-        customerPagerResult.setTotal(equWarnLevelService.count(param));
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        pagerResult.setTotal(equWarnLevelService.count(param));
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -64,11 +64,11 @@ public class EquWarnLogController {
         // The param object is changed in place, so the count that follows uses the same terms with
         // the shifted index. Requesting page 4 queries index 3.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquWarnLog> customerPagerResult = equWarnLogService.selectPager(param);
+        PagerResult<EquWarnLog> pagerResult = equWarnLogService.selectPager(param);
         // The total comes from its own count query over the same terms, so it is the full match
         // count, not the page size.
-        customerPagerResult.setTotal(equWarnLogService.count(param));
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        pagerResult.setTotal(equWarnLogService.count(param));
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -90,10 +90,10 @@ public class EquWarnProjectController {
         // This changes param in place, so the count below runs with the same terms. Page 2 becomes
         // index 1.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquWarnProject> customerPagerResult = equWarnProjectService.selectPager(param);
+        PagerResult<EquWarnProject> pagerResult = equWarnProjectService.selectPager(param);
         // The total is overwritten by a count of all rows matching the terms.
-        customerPagerResult.setTotal(equWarnProjectService.count(param));
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        pagerResult.setTotal(equWarnProjectService.count(param));
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -64,11 +64,11 @@ public class EquWarnResponseController {
         // This changes param itself, so the following count reuses the same terms. Asking for page
         // 5 queries index 4.
         param.setPageIndex(pageIndex - 1);
-        PagerResult<EquWarnResponse> customerPagerResult = equWarnResponseService.selectPager(param);
+        PagerResult<EquWarnResponse> pagerResult = equWarnResponseService.selectPager(param);
         // The total is taken from a separate count over the same terms, so it counts all matches
         // rather than the rows on this page.
-        customerPagerResult.setTotal(equWarnResponseService.count(param));
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        pagerResult.setTotal(equWarnResponseService.count(param));
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

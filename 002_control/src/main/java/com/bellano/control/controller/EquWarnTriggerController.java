@@ -56,10 +56,10 @@ public class EquWarnTriggerController{
         // The service expects a 0-based index, so page 3 becomes 2, while the response below still
         // reports the 1-based page.
         param.setPageIndex(pageIndex-1);
-        PagerResult<EquWarnTrigger> customerPagerResult = equWarnTriggerService.selectPager(param);
+        PagerResult<EquWarnTrigger> pagerResult = equWarnTriggerService.selectPager(param);
         // The total is overwritten by a separate count query using the same filter parameters.
-        customerPagerResult.setTotal(equWarnTriggerService.count(param));
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        pagerResult.setTotal(equWarnTriggerService.count(param));
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -56,11 +56,11 @@ public class EquWarnTypeController{
         // The service takes a 0-based index, so a request for page 5 queries index 4, but the
         // 1-based number goes back to the client.
         param.setPageIndex(pageIndex-1);
-        PagerResult<EquWarnType> customerPagerResult = equWarnTypeService.selectPager(param);
+        PagerResult<EquWarnType> pagerResult = equWarnTypeService.selectPager(param);
         // The total comes from a second count query run with the same filter parameters, replacing
         // whatever the pager result held.
-        customerPagerResult.setTotal(equWarnTypeService.count(param));
-        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), customerPagerResult);
+        pagerResult.setTotal(equWarnTypeService.count(param));
+        BellanoPagerResult bellanoPagerResult = new BellanoPagerResult(pageIndex, param.getPageSize(), pagerResult);
         return JsonResult.jsonData(MessageEnumUtil.SUCCESS, bellanoPagerResult);
     }
 

@@ -146,32 +146,30 @@ public class EquWarnProjectController {
         int count = 0;
         // With no projects at all, nothing is queried or saved.
         if (CollectionUtils.isNotEmpty(equWarnProjectList)) {
-            Iterator<EquWarnProject> itemInfo = equWarnProjectList.iterator();
-            while (itemInfo.hasNext()) {
-                equWarnProject = itemInfo.next();
+            Iterator<EquWarnProject> iterator = equWarnProjectList.iterator();
+            while (iterator.hasNext()) {
+                equWarnProject = iterator.next();
                 //获取告警信息数据
                 List<EquAlarmDetail> equAlarmDetailList = getEquAlarmDetail(equWarnProject.getId());
                 //获取所有的课堂id
-                List<String> activityIds = equAlarmDetailList.stream().map(EquAlarmDetail::getClassroomId).collect(Collectors.toList());
+                List<String> classroomIds = equAlarmDetailList.stream().map(EquAlarmDetail::getClassroomId).collect(Collectors.toList());
                 //查询条件
                 queryParamEntity = QueryParamEntity.empty();
                 // A project whose details give no classroom ids is skipped: no count is run and no
                 // alarm is raised.
-                if (activityIds.size() > 0) {
+                if (classroomIds.size() > 0) {
                     // All three conditions are ANDed. The classroom must be among the detail ids,
                     // the equipment type must equal the project's facility type, and the trigger
                     // cause must equal its trigger code.
-                    queryParamEntity.getTerms().add(new Term().and("classroom_id", "in", activityIds).and("equipment_type_code", equWarnProject.getFacilityType()).and("trigger_cause", equWarnProject.getTriggerCode()));
+                    queryParamEntity.getTerms().add(new Term().and("classroom_id", "in", classroomIds).and("equipment_type_code", equWarnProject.getFacilityType()).and("trigger_cause", equWarnProject.getTriggerCode()));
                     //获取产生告警条数
                     count = equWarnLogService.count(queryParamEntity);
-                    //清空
-                    queryParamEntity =null;
 
                     //如果true 触发告警
-                    boolean bool = judgeTrigger(equWarnProject,count);
+                    boolean triggered = judgeTrigger(equWarnProject,count);
                     // A firing project is only reported on stdout and through the response rows
                     // saved next. The endpoint itself returns nothing.
-                    if(bool){
+                    if(triggered){
                         System.out.println("==============触发警告====================："+equWarnProject.getId());
                         //保存告警应对数据
                         saveEquSceneWay(equWarnProject);
@@ -186,20 +184,20 @@ public class EquWarnProjectController {
     */
     public boolean judgeTrigger(EquWarnProject equWarnProject, int count) {
 
-        boolean bool = false;
+        boolean triggered = false;
 
         // compareValue 1 fires only when the count equals triggerValue exactly. compareValue 2
         // fires when the count is at most triggerValue. For example, with triggerValue 5, counts 0
         // through 5 fire and 6 does not. Any other compareValue never fires.
         switch (equWarnProject.getCompareValue()) {
             case 1:
-                bool = equWarnProject.getTriggerValue() == count;
+                triggered = equWarnProject.getTriggerValue() == count;
                 break;
             case 2:
-                bool = equWarnProject.getTriggerValue() >= count;
+                triggered = equWarnProject.getTriggerValue() >= count;
                 break;
         }
-        return bool;
+        return triggered;
     }
 
     /**
@@ -212,8 +210,7 @@ public class EquWarnProjectController {
         // Details belong to a project through parent_id holding the project's id.
         queryParamEntity.getTerms().add(new Term().and("parent_id", parentId));
         //获取告警数据
-        List<EquAlarmDetail> equAlarmDetailList = equAlarmDetailService.select(queryParamEntity);
-        return equAlarmDetailList;
+        return equAlarmDetailService.select(queryParamEntity);
     }
 
     /*

@@ -97,30 +97,30 @@ public class BasicDataServiceImpl implements BasicDataService {
         for (ClassroomDTO classroomDTO : classroomListByBuildId.getResult()) {
             stringBuilder.append(classroomDTO.getId()+",");
         }
-        String s = stringBuilder.toString();
+        String classroomIds = stringBuilder.toString();
         // Drops the trailing comma, so ids a and b give "a,b". An empty list leaves the string
         // empty.
-        if (s.length() > 0) {
-            s = s.substring(0, s.length()-1);
+        if (classroomIds.length() > 0) {
+            classroomIds = classroomIds.substring(0, classroomIds.length()-1);
         }
 
         // Only the building id is set, so the count covers the whole building.
-        DeviceTotalDTO build = DeviceTotalDTO.builder().buildingId(buildingId).build();
-        ResponseMessage<List<DeviceTotalRespDTO>> deviceTotal = deviceDataFeign.getDeviceTotal(build);
+        DeviceTotalDTO deviceTotalDTO = DeviceTotalDTO.builder().buildingId(buildingId).build();
+        ResponseMessage<List<DeviceTotalRespDTO>> deviceTotal = deviceDataFeign.getDeviceTotal(deviceTotalDTO);
         if (deviceTotal.getStatus() != 200) {
             return ResponseMessage.error("设备保障服务调用失败");
         }
         List<DeviceTotalRespDTO> result = deviceTotal.getResult();
         // Sums qty over every row, so rows of 3 and 5 give 8 and an empty list gives 0. A null qty
         // throws while unboxing.
-        Integer collect = result.stream().collect(Collectors.summingInt(DeviceTotalRespDTO::getQty));
+        Integer terminalTotal = result.stream().collect(Collectors.summingInt(DeviceTotalRespDTO::getQty));
 
 
         TeachingBuildingInfoResp teachingBuildingInfoResp = TeachingBuildingInfoResp.builder().build();
         // The copy runs before setTerminalTotal, so a same-named source property cannot overwrite
         // the computed sum.
         BeanUtils.copyProperties(basicTeachingBuildingDTO, teachingBuildingInfoResp);
-        teachingBuildingInfoResp.setTerminalTotal(collect);
+        teachingBuildingInfoResp.setTerminalTotal(terminalTotal);
         return ResponseMessage.ok(teachingBuildingInfoResp);
     }
 
@@ -143,8 +143,8 @@ public class BasicDataServiceImpl implements BasicDataService {
         } catch (NumberFormatException e) {
             return ResponseMessage.error(String.format("楼层参数错误floor:{%s}", floor));
         }
-        DeviceTotalDTO build = DeviceTotalDTO.builder().floor(floorNumber).buildingId(buildingId).build();
-        ResponseMessage<List<DeviceTotalRespDTO>> deviceDataFeignFloorInfo = deviceDataFeign.getDeviceTotal(build);
+        DeviceTotalDTO deviceTotalDTO = DeviceTotalDTO.builder().floor(floorNumber).buildingId(buildingId).build();
+        ResponseMessage<List<DeviceTotalRespDTO>> deviceDataFeignFloorInfo = deviceDataFeign.getDeviceTotal(deviceTotalDTO);
         if (deviceDataFeignFloorInfo.getStatus() != 200) {
             return ResponseMessage.error("设备保障服务调用失败");
         }
@@ -152,15 +152,14 @@ public class BasicDataServiceImpl implements BasicDataService {
         List<DeviceTotalRespDTO> deviceTotal = deviceDataFeignFloorInfo.getResult();
         // With a null or empty result, both totals stay unset.
         if (null != deviceTotal && deviceTotal.size() > 0) {
-            Integer collect = deviceTotal.stream().collect(Collectors.summingInt(DeviceTotalRespDTO::getQty));
+            Integer terminalTotal = deviceTotal.stream().collect(Collectors.summingInt(DeviceTotalRespDTO::getQty));
             // Only the first row with type code "2" supplies the camera count. A row with a null
             // type code throws here.
-            Optional<DeviceTotalRespDTO> deviceTotalRespDTO1 = deviceTotal.stream().filter(deviceTotalRespDTO -> deviceTotalRespDTO.getTypeCode().equals("2")).findFirst();
-            if (deviceTotalRespDTO1.isPresent()) {
-                Integer qty = deviceTotalRespDTO1.get().getQty();
-                floorInfoResp.setCameraTotal(qty);
+            Optional<DeviceTotalRespDTO> camera = deviceTotal.stream().filter(deviceTotalRespDTO -> deviceTotalRespDTO.getTypeCode().equals("2")).findFirst();
+            if (camera.isPresent()) {
+                floorInfoResp.setCameraTotal(camera.get().getQty());
             }
-            floorInfoResp.setTerminalTotal(collect);
+            floorInfoResp.setTerminalTotal(terminalTotal);
         }
 
         // This copy runs after the totals are set. Spring's BeanUtils writes every matching
@@ -200,22 +199,20 @@ public class BasicDataServiceImpl implements BasicDataService {
         BasicDataInfoTotal result = basicDataFeignAllTotal.getResult();
 
         // An empty query object asks for counts across everything.
-        DeviceTotalDTO build = DeviceTotalDTO.builder().build();
-        ResponseMessage<List<DeviceTotalRespDTO>> deviceDataFeignFloorInfo = deviceDataFeign.getDeviceTotal(build);
-        if (deviceDataFeignFloorInfo.getStatus() != 200) {
+        DeviceTotalDTO deviceTotalDTO = DeviceTotalDTO.builder().build();
+        ResponseMessage<List<DeviceTotalRespDTO>> deviceTotal = deviceDataFeign.getDeviceTotal(deviceTotalDTO);
+        if (deviceTotal.getStatus() != 200) {
             return ResponseMessage.error("设备保障服务调用失败");
         }
 
         // Summed over all rows. A null result list throws here.
-        Integer collect = deviceDataFeignFloorInfo.getResult().stream().collect(Collectors.summingInt(DeviceTotalRespDTO::getQty));
-        Optional<DeviceTotalRespDTO> first = deviceDataFeignFloorInfo.getResult().stream().filter(deviceTotalRespDTO1 -> deviceTotalRespDTO1.getTypeCode().equals("2")).findFirst();
+        Integer total = deviceTotal.getResult().stream().collect(Collectors.summingInt(DeviceTotalRespDTO::getQty));
+        Optional<DeviceTotalRespDTO> camera = deviceTotal.getResult().stream().filter(deviceTotalRespDTO -> deviceTotalRespDTO.getTypeCode().equals("2")).findFirst();
         // Both totals are written only when a camera row, type code "2", exists. Otherwise the base
         // service's values are returned as they came.
-        if (first.isPresent()) {
-            DeviceTotalRespDTO deviceTotalRespDTO = first.get();
-            Integer qty = deviceTotalRespDTO.getQty();
-            result.setDeviceTotal(collect);
-            result.setCameraTotal(qty);
+        if (camera.isPresent()) {
+            result.setDeviceTotal(total);
+            result.setCameraTotal(camera.get().getQty());
         }
 
         return ResponseMessage.ok(result);

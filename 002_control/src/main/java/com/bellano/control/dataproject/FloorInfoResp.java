@@ -26,7 +26,7 @@ public class FloorInfoResp {
     @ApiModelProperty("教室空闲率 在课")
     private Double havingClassroomRate;
     @ApiModelProperty("教室空闲率 空闲")
-    private Double FreeClassroomRate;
+    private Double freeClassroomRate;
     @ApiModelProperty("楼层学生数量")
     private Integer studentTotal;
     @ApiModelProperty("在课老师数量")

@@ -5,8 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * Counts and rates are wrapper types, so a missing value stays null rather than 0. Accessors
- * become getFreeClassroomTotal and getFreeClassroomRate.
+ * Counts and rates are wrapper types, so a missing value stays null rather than 0.
  */
 @Data
 public class BasicFloorDTO {
@@ -17,11 +16,11 @@ public class BasicFloorDTO {
     //楼层上课教室总数
     private Integer havingClassroomTotal;
     //空闲教室总数
-    private Integer FreeClassroomTotal;
+    private Integer freeClassroomTotal;
     //上课教室占比
     private Double havingClassroomRate;
     //空闲教室占比
-    private Double FreeClassroomRate;
+    private Double freeClassroomRate;
     //楼层总人数
     private Integer studentTotal;
     //楼层总老师数量

@@ -15,11 +15,11 @@ public class BasicTeachingBuildingDTO {
     //教学楼上课教室总数
     private Integer havingClassroomTotal;
     //空闲教室总数
-    private Integer FreeClassroomTotal;
+    private Integer freeClassroomTotal;
     //上课教室占比
     private Double havingClassroomRate;
     //空闲教室占比
-    private Double FreeClassroomRate;
+    private Double freeClassroomRate;
     //教学楼总人数
     private Integer studentTotal;
     //教学楼总老师数量

@@ -16,22 +16,22 @@ public class AppLogParamVO{
 	private List<LogClientRecord> recordLogs;
 	/** 系统操作*/
 	@ApiModelProperty(value = "系统操作" , example = "")
-	private List<LogClientSystem> LogClientSystem;
+	private List<LogClientSystem> logClientSystem;
 	/** 直播观看日志*/
 	@ApiModelProperty(value = "直播观看日志" , example = "")
-	private List<LogClientLive> LogLive;
+	private List<LogClientLive> logLive;
 	/** 视频互动日志*/
 	@ApiModelProperty(value = "视频互动日志" , example = "")
-	private List<LogClientMeeting> LogMeeting;
+	private List<LogClientMeeting> logMeeting;
 	/** 巡课日志*/
 	@ApiModelProperty(value = "巡课日志" , example = "")
-	private List<LogClientPatrol> LogPatrol;
+	private List<LogClientPatrol> logPatrol;
 	/** USB使用日志*/
 	@ApiModelProperty(value = "USB使用日志" , example = "")
-	private List<LogClientUSB> LogUSB;
+	private List<LogClientUSB> logUSB;
 	/** 点播使用日志*/
 	@ApiModelProperty(value = "点播使用日志" , example = "")
-	private List<LogClientVod> LogVod;
+	private List<LogClientVod> logVod;
 	
 	
 	public List<LogClientRecord> getRecordLogs() {
@@ -39,59 +39,55 @@ public class AppLogParamVO{
 	}
 	
 	public List<LogClientSystem> getLogClientSystem() {
-		return LogClientSystem;
+		return logClientSystem;
 	}
 	
 	public List<LogClientLive> getLogLive() {
-		return LogLive;
+		return logLive;
 	}
 	
 	public List<LogClientMeeting> getLogMeeting() {
-		return LogMeeting;
+		return logMeeting;
 	}
 	
 	public List<LogClientPatrol> getLogPatrol() {
-		return LogPatrol;
+		return logPatrol;
 	}
 	
 	public List<LogClientUSB> getLogUSB() {
-		return LogUSB;
+		return logUSB;
 	}
 	
 	public List<LogClientVod> getLogVod() {
-		return LogVod;
+		return logVod;
 	}
 	
 	public void setRecordLogs(List<LogClientRecord> recordLogs) {
 		this.recordLogs = recordLogs;
 	}
 	
-	/**
-	 * The field shares its name with the type LogClientSystem. It is assigned without "this."
-	 * because the parameter differs from it only in the case of its first letter.
-	 */
 	public void setLogClientSystem(List<LogClientSystem> logClientSystem) {
-		LogClientSystem = logClientSystem;
+		this.logClientSystem = logClientSystem;
 	}
 	
 	public void setLogLive(List<LogClientLive> logLive) {
-		LogLive = logLive;
+		this.logLive = logLive;
 	}
 	
 	public void setLogMeeting(List<LogClientMeeting> logMeeting) {
-		LogMeeting = logMeeting;
+		this.logMeeting = logMeeting;
 	}
 	
 	public void setLogPatrol(List<LogClientPatrol> logPatrol) {
-		LogPatrol = logPatrol;
+		this.logPatrol = logPatrol;
 	}
 	
 	public void setLogUSB(List<LogClientUSB> logUSB) {
-		LogUSB = logUSB;
+		this.logUSB = logUSB;
 	}
 	
 	public void setLogVod(List<LogClientVod> logVod) {
-		LogVod = logVod;
+		this.logVod = logVod;
 	}
 	
 }

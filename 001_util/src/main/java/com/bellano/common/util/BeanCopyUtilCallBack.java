@@ -12,8 +12,8 @@ public interface BeanCopyUtilCallBack<S, T> {
      * 1.源对象是不为空的
      * 2.当需要处理null值, 最直接方式使用此方法处理
      *
-     * @param t 源对象
-     * @param s 目标对象
+     * @param source 源对象
+     * @param target 目标对象
      */
-    void callBack(S t, T s);
+    void callBack(S source, T target);
 }

@@ -10,18 +10,17 @@ public class ErrorUtil {
      */
     public static ServerError getServerError(String id, String className, String method, String managerCode, Exception e) {
 
-        StackTraceElement[] s = e.getStackTrace();
+        StackTraceElement[] stackTrace = e.getStackTrace();
 
         StringBuilder sb = new StringBuilder();
         sb.append("[type:").append(managerCode).append("]").append("\n")
                 .append(e.toString()).append("\r\n");
 
-        for (StackTraceElement s1 : s) {
-            sb.append(s1.toString()).append("\r\n");
+        for (StackTraceElement element : stackTrace) {
+            sb.append(element.toString()).append("\r\n");
         }
 
-        ServerError piWebServerErrorList = new ServerError(id, className, method, e.getMessage(), sb.toString(), null, null);
-        return piWebServerErrorList;
+        return new ServerError(id, className, method, e.getMessage(), sb.toString(), null, null);
     }
 
 }

@@ -43,19 +43,17 @@ public class FileUtil {
             return null;
         }
 
-        byte[] obytes = null;
+        byte[] bytes = null;
         try (FileInputStream inputStream = new FileInputStream(configFile)) {
-            int cont = inputStream.available();
-            obytes = new byte[cont];
-            inputStream.read(obytes);
+            int length = inputStream.available();
+            bytes = new byte[length];
+            inputStream.read(bytes);
         } catch (IOException e) {
             e.printStackTrace();
             throw e;
         }
 
-        String source = new String(obytes, StandardCharsets.UTF_8);
-
-        return source;
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
 }

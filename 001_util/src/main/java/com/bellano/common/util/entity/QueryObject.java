@@ -30,9 +30,7 @@ public class QueryObject extends QueryParamEntity {
     public int getPageIndex() {
         // Returns a row offset, not the page number: setPageIndex(3) with page size 10 yields 20.
         // It uses the page size current at read time.
-        int pageStart = super.getPageIndex();
-        pageStart *= super.getPageSize();
-        return pageStart;
+        return super.getPageIndex() * super.getPageSize();
     }
 
     public String getKeyword() {
